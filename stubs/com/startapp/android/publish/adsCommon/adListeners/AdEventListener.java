@@ -1,0 +1,11 @@
+// Stand-in for the StartApp SDK (an ad service, not rebuilt): only the members SeldaVex calls.
+package com.startapp.android.publish.adsCommon.adListeners;
+
+import com.startapp.android.publish.adsCommon.Ad;
+
+public interface AdEventListener
+{
+    void onReceiveAd(Ad ad);
+
+    void onFailedToReceiveAd(Ad ad);
+}
