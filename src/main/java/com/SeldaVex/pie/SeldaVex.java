@@ -74,8 +74,9 @@ public class SeldaVex extends QtActivity
     }
 
    /**
-    * Write and read are checked separately; when both are missing, two requests go out back to
-    * back, each under its own code.
+    * Write and read are checked separately, each under its own code. When both are missing, read
+    * is asked once write's answer is in, as a request made while another is pending is answered
+    * at once with empty results.
     */
    public void requestPermissions()
    {
@@ -87,7 +88,7 @@ public class SeldaVex extends QtActivity
                   new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                                  __WRITE_EXTERNAL_STORAGE__);
              }
-
+      else
       if(ContextCompat.checkSelfPermission(myInstance, android.Manifest.permission.READ_EXTERNAL_STORAGE)
                    != PackageManager.PERMISSION_GRANTED)
              {
@@ -112,6 +113,11 @@ public class SeldaVex extends QtActivity
           {
             showToast("This application requires READ/WRITE FILES permission to function correctly");
           }
+
+         if(ContextCompat.checkSelfPermission(myInstance, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+                   != PackageManager.PERMISSION_GRANTED)
+            ActivityCompat.requestPermissions(myInstance,
+                  new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE}, __READ_EXTERNAL_STORAGE__);
        }
        else
        if(requestCode == __READ_EXTERNAL_STORAGE__)

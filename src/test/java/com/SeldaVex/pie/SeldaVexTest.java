@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -80,6 +81,22 @@ public class SeldaVexTest
         SeldaVex granted = launch();
         granted.requestPermissions();
         assertNull(lastRequest(granted));
+
+        // Neither granted: read is asked only once write's answer is in, through the platform.
+        shadowOf(app).denyPermissions(READ, WRITE);
+        SeldaVex neither = launch();
+        int toasts = ShadowToast.shownToastCount();
+        neither.requestPermissions();
+        assertEquals(WRITE, lastRequest(neither).requestedPermissions[0]);
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[] {WRITE})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
+                        new int[] {PackageManager.PERMISSION_GRANTED});
+        shadowOf(neither).internalCallDispatchActivityResult("@android:requestPermissions:", 0xA0B1,
+                Activity.RESULT_OK, answer);
+        assertEquals(READ, lastRequest(neither).requestedPermissions[0]);
+        assertEquals(0xC0D1, lastRequest(neither).requestCode);
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     @Test
