@@ -31,8 +31,8 @@ public class SeldaVex extends QtActivity
      */
     private static SeldaVex myInstance = null;
 
-    static private int __WRITE_EXTERNAL_STORAGE__ = 0xA0B1;
-    static private int __READ_EXTERNAL_STORAGE__ = 0xC0D1;
+    static private int WRITE_EXTERNAL_STORAGE_REQUEST = 0xA0B1;
+    static private int READ_EXTERNAL_STORAGE_REQUEST = 0xC0D1;
 
     /**
      * Static, so the StartApp ad object is created once per process and reused when the activity
@@ -86,7 +86,7 @@ public class SeldaVex extends QtActivity
               // request permission (see result in onRequestPermissionsResult() method)
                 ActivityCompat.requestPermissions(myInstance,
                   new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                                                 __WRITE_EXTERNAL_STORAGE__);
+                                                 WRITE_EXTERNAL_STORAGE_REQUEST);
              }
       else
       if(ContextCompat.checkSelfPermission(myInstance, android.Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -95,7 +95,7 @@ public class SeldaVex extends QtActivity
               // request permission (see result in onRequestPermissionsResult() method)
                 ActivityCompat.requestPermissions(myInstance,
                   new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE},
-                                                 __READ_EXTERNAL_STORAGE__);
+                                                 READ_EXTERNAL_STORAGE_REQUEST);
              }
    }
 
@@ -105,7 +105,7 @@ public class SeldaVex extends QtActivity
     */
    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
     {
-       if(requestCode == __WRITE_EXTERNAL_STORAGE__)
+       if(requestCode == WRITE_EXTERNAL_STORAGE_REQUEST)
        {
          if(grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
             ;
@@ -117,10 +117,10 @@ public class SeldaVex extends QtActivity
          if(ContextCompat.checkSelfPermission(myInstance, android.Manifest.permission.READ_EXTERNAL_STORAGE)
                    != PackageManager.PERMISSION_GRANTED)
             ActivityCompat.requestPermissions(myInstance,
-                  new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE}, __READ_EXTERNAL_STORAGE__);
+                  new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE}, READ_EXTERNAL_STORAGE_REQUEST);
        }
        else
-       if(requestCode == __READ_EXTERNAL_STORAGE__)
+       if(requestCode == READ_EXTERNAL_STORAGE_REQUEST)
        {
          if(grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
             ;
