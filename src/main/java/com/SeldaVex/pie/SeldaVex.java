@@ -155,20 +155,12 @@ public class SeldaVex extends QtActivity
 
     public void showToast(String message)
     {
-        // Copied to a final local so the anonymous Runnable can capture it.
-        final String _msg_ = message;
-
         // Posted to the UI thread so this may be called from any thread.
         this.runOnUiThread(new Runnable()
         {
             public void run()
             {
-                int duration = Toast.LENGTH_LONG;
-
-                Toast toast = Toast.makeText(getBaseContext(), _msg_,
-                        duration);
-
-                toast.show();
+                Toast.makeText(getBaseContext(), message, Toast.LENGTH_LONG).show();
             }
         });
     }
