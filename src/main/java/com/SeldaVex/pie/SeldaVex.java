@@ -219,9 +219,7 @@ public class SeldaVex extends QtActivity
                     });
                 }
 
-                AdRequest.Builder adRequest = new AdRequest.Builder();
-
-                m_AdInterstitial.loadAd(adRequest.build());
+                m_AdInterstitial.loadAd(new AdRequest.Builder().build());
             }
         });
     }
