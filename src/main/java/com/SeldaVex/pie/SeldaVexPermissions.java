@@ -15,10 +15,10 @@ public class SeldaVexPermissions
     * granted. Callers share this numbering, and it comes back as the request code, so renumbering
     * changes both what is asked for and which result arrives.
     */
-   static public void requestPermissionsSuper(Activity myInstance, int index)
+   static public void requestPermissionsSuper(Activity activity, int index)
    {
       // Stays empty for any index outside 1 to 25.
-      String permissions = new String("");
+      String permissions = "";
 
          // These are independent checks rather than a chain; at most one can match, since each
          // tests a different value.
@@ -77,10 +77,10 @@ public class SeldaVexPermissions
 	   if(index == 25) permissions = android.Manifest.permission.RESTART_PACKAGES;
 	  
       // the index doubles as the request code
-      if (ContextCompat.checkSelfPermission(myInstance,permissions) != 
+      if (ContextCompat.checkSelfPermission(activity,permissions) != 
 	                                            PackageManager.PERMISSION_GRANTED)
       {
-        ActivityCompat.requestPermissions(myInstance, new String[] {permissions}, index);
+        ActivityCompat.requestPermissions(activity, new String[] {permissions}, index);
       }
    }
 }
